@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Looks only among this view's inflated children; an id not declared there leaves the
         // field null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence){
